@@ -6,6 +6,9 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
+import top.bravitro.journalmod.common.AttachmentSyncHandler;
+import top.bravitro.journalmod.common.packet.UpdatePacket;
+
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class JournalNetReg {
     @SubscribeEvent
@@ -14,9 +17,9 @@ public class JournalNetReg {
         final PayloadRegistrar paylaod = event.registrar("1");
 
         paylaod.playBidirectional(
-                JournalDataPacket.TYPE,
-                JournalDataPacket.STREAM_CODEC,
-                (msg, ctx) -> AttachmentTypes.setPage(ctx.player(), msg.pages())
+                UpdatePacket.TYPE,
+                UpdatePacket.STREAM_CODEC,
+                (msg, ctx) -> AttachmentSyncHandler.handleUpdateJournal(ctx.player(), msg.pages())
         );
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Mojang's codecs.
+package com.mojang.serialization;
+
+import java.util.List;
+
+public interface Codec<A> {
+    Codec<String> STRING = new Codec<>() {};
+    default Codec<List<A>> listOf() { return new Codec<>() {}; }
+}

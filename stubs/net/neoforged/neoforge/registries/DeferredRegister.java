@@ -1,0 +1,13 @@
+// Stand-in for NeoForge: entries exist once it is registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private IEventBus bus;
+    public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
+    public void register(IEventBus bus) { this.bus = bus; }
+    public <I extends T> Supplier<I> register(String name, Supplier<I> factory) { I entry = factory.get(); return () -> bus == null ? null : entry; }
+}
