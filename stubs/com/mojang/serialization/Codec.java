@@ -1,4 +1,4 @@
-// Stand-in for Mojang's codecs.
+// Mojang codec stand-in
 package com.mojang.serialization;
 
 import java.util.List;

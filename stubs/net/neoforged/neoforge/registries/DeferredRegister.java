@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: entries exist once it is registered.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -9,5 +9,5 @@ public class DeferredRegister<T> {
     private IEventBus bus;
     public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
     public void register(IEventBus bus) { this.bus = bus; }
-    public <I extends T> Supplier<I> register(String name, Supplier<I> factory) { I entry = factory.get(); return () -> bus == null ? null : entry; }
+    public <I extends T> Supplier<I> register(String name, Supplier<I> factory) { return () -> bus == null ? null : factory.get(); }
 }

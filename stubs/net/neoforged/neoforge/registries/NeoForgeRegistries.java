@@ -1,6 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-public class NeoForgeRegistries {
-    public static final String ATTACHMENT_TYPES = "neoforge:attachment_types";
+public interface NeoForgeRegistries {
+    String ATTACHMENT_TYPES = "neoforge:attachment_types";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;
@@ -8,6 +8,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Player {
     private final HashMap<Object, Object> data = new HashMap<>();
-    public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data.computeIfAbsent(type, t -> type.get().defaultValue().get()); }
+    public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data.getOrDefault(type, type.get().defaultValue().get()); }
     public <T> void setData(Supplier<AttachmentType<T>> type, T value) { data.put(type, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public class PayloadRegistrar {
-    public static final HashMap<Object, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new HashMap<>();
-    public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) { HANDLERS.put(type, (BiConsumer) handler); }
+public interface PayloadRegistrar {
+    HashMap<Object, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new HashMap<>();
+    default <T> void playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) { HANDLERS.put(type, (BiConsumer) handler); }
 }

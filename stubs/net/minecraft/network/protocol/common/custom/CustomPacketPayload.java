@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface CustomPacketPayload {
-    Type<? extends CustomPacketPayload> type();
-    record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+    Type<?> type();
+    record Type<T>(ResourceLocation id) {}
 }
