@@ -14,9 +14,9 @@ public class JournalNetReg {
     @SubscribeEvent
     public static void register(RegisterPayloadHandlersEvent event) {
         // Sets the current network version
-        final PayloadRegistrar paylaod = event.registrar("1");
+        final PayloadRegistrar payload = event.registrar("1");
 
-        paylaod.playBidirectional(
+        payload.playBidirectional(
                 UpdatePacket.TYPE,
                 UpdatePacket.STREAM_CODEC,
                 (msg, ctx) -> AttachmentSyncHandler.handleUpdateJournal(ctx.player(), msg.pages())
